@@ -41,9 +41,7 @@ public class ShowModel
 		for (Map.Entry<String, ModelRendererTurbo[]> group : groups(model).entrySet())
 		{
 			ModelRendererTurbo[] parts = group.getValue();
-			float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
-			float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
-			int faceCount = 0;
+			List<float[][]> groupFaces = new ArrayList<float[][]>();
 			for (ModelRendererTurbo part : parts)
 			{
 				for (float[][] face : part.faces)
@@ -52,23 +50,21 @@ public class ShowModel
 					for (int i = 0; i < face.length; i++)
 					{
 						placed[i] = place(part, face[i]);
-						for (int axis = 0; axis < 3; axis++)
-						{
-							min[axis] = Math.min(min[axis], placed[i][axis]);
-							max[axis] = Math.max(max[axis], placed[i][axis]);
-						}
 					}
-					placedFaces.add(placed);
-					faceCount++;
+					groupFaces.add(placed);
 				}
 			}
-			String line = group.getKey() + " parts=" + parts.length + " faces=" + faceCount;
-			if (faceCount > 0)
+			String line = group.getKey() + " parts=" + parts.length + " faces=" + groupFaces.size();
+			if (!groupFaces.isEmpty())
 			{
-				line += " x=" + decimals(min[0]) + ".." + decimals(max[0]) + " y=" + decimals(min[1]) + ".." + decimals(max[1])
-					+ " z=" + decimals(min[2]) + ".." + decimals(max[2]);
+				float[][] bounds = bounds(groupFaces);
+				for (int axis = 0; axis < 3; axis++)
+				{
+					line += " " + "xyz".charAt(axis) + "=" + decimals(bounds[0][axis]) + ".." + decimals(bounds[1][axis]);
+				}
 			}
 			System.out.println(line);
+			placedFaces.addAll(groupFaces);
 		}
 		if (args.length > 1)
 		{
@@ -132,19 +128,9 @@ public class ShowModel
 		return new float[] {(float) (part.field_78800_c + x), (float) (part.field_78797_d + y), (float) (part.field_78798_e + z)};
 	}
 
-	// Two decimals, and no "-0.00"
-	static String decimals(float value)
+	// The least and the greatest x, y and z of the faces' vertices
+	static float[][] bounds(List<float[][]> faces)
 	{
-		return String.format(Locale.ROOT, "%.2f", Math.round(value * 100D) / 100D);
-	}
-
-	/**
-	 * Draws every face's edges, a side view (x across, y up) above a top view (x across, z down),
-	 * scaled to fit one image.
-	 */
-	static void draw(List<float[][]> faces, File file) throws Exception
-	{
-		System.setProperty("java.awt.headless", "true");
 		float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
 		float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
 		for (float[][] face : faces)
@@ -158,6 +144,25 @@ public class ShowModel
 				}
 			}
 		}
+		return new float[][] {min, max};
+	}
+
+	// Two decimals, and no "-0.00"
+	static String decimals(float value)
+	{
+		return String.format(Locale.ROOT, "%.2f", Math.round(value * 100D) / 100D);
+	}
+
+	/**
+	 * Draws every face's edges, a side view (x across, y up) above a top view (x across, z down),
+	 * scaled to fit one image.
+	 */
+	static void draw(List<float[][]> faces, File file) throws Exception
+	{
+		System.setProperty("java.awt.headless", "true");
+		float[][] bounds = bounds(faces);
+		float[] min = bounds[0];
+		float[] max = bounds[1];
 		float width = Math.max(max[0] - min[0], 1F);
 		float height = Math.max(max[1] - min[1] + max[2] - min[2], 1F);
 		float scale = Math.min((SIZE - 2 * MARGIN) / width, (SIZE - 3 * MARGIN) / height);
