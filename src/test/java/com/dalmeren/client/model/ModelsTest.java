@@ -51,6 +51,15 @@ class ModelsTest
 	}
 
 	@Test
+	void acannonGunPartsShareTheGunPivot()
+	{
+		for (ModelRendererTurbo part : new ModelAcannon().gunModel)
+		{
+			assertPivot(0F, 33F, 0F, part);
+		}
+	}
+
+	@Test
 	void brutusRegistersGun0WithThreeEmptyGroups()
 	{
 		ModelRendererTurbo[][] gun = new ModelBrutus().gunModels.get("Gun0");

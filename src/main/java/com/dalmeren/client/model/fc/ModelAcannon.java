@@ -314,12 +314,10 @@ public class ModelAcannon extends ModelAAGun
 		gunModel[23].func_78793_a(0F, -33F, 0F);
 		gunModel[24].func_78790_a(20F, 4F, -7F, 40, 4, 14, 0F);
 		gunModel[24].func_78793_a(0F, -33F, 0F);
-		// Parts 25 and 26 are the only gun parts with a pivot at y = -31 rather than -33, so they
-		// sit 2 units lower than their box values alone suggest.
 		gunModel[25].func_78790_a(20F, -12F, -7F, 40, 6, 4, 0F);
-		gunModel[25].func_78793_a(0F, -31F, 0F);
+		gunModel[25].func_78793_a(0F, -33F, 0F);
 		gunModel[26].func_78790_a(20F, -12F, 3F, 40, 6, 4, 0F);
-		gunModel[26].func_78793_a(0F, -31F, 0F);
+		gunModel[26].func_78793_a(0F, -33F, 0F);
 		gunModel[27].func_78790_a(20F, -2F, 3F, 40, 6, 4, 0F);
 		gunModel[27].func_78793_a(0F, -33F, 0F);
 		gunModel[28].func_78790_a(20F, -2F, -7F, 40, 6, 4, 0F);

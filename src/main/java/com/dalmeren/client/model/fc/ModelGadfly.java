@@ -268,9 +268,8 @@ public class ModelGadfly extends ModelPlane
 
 		bodyModel[31].func_78790_a(0F, 0F, 0F, 2, 12, 1, 0F);
 		// Paired with part 30, but with an extra value of 3.141593, z = 9 instead of -9, and x
-		// moved by 1.9, close to the box width of 2. Part 33 pairs with part 32 the same way, with
-		// a shift of exactly 2.
-		bodyModel[31].func_78793_a(19.9F, -9F, 9F);
+		// moved by the box width of 2. Part 33 pairs with part 32 the same way.
+		bodyModel[31].func_78793_a(20F, -9F, 9F);
 		bodyModel[31].field_78795_f = 0.541052F;
 		bodyModel[31].field_78796_g = 3.141593F;
 
