@@ -714,8 +714,7 @@ public class ModelGadfly extends ModelPlane
 	{
 		// The arguments are ignored, and callers always get a length-0 array, so a loop over it
 		// does nothing.
-		ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-		return prop;
+		return new ModelRendererTurbo[0];
 	}
 
 }

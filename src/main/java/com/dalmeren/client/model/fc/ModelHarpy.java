@@ -909,8 +909,6 @@ public class ModelHarpy extends ModelPlane {
 
     // Unused; always returns an empty set of propeller parts
     private ModelRendererTurbo[] makeProp(int count, int size, int rows) {
-        ModelRendererTurbo[] prop = new ModelRendererTurbo[0];
-
-        return prop;
+        return new ModelRendererTurbo[0];
     }
 }
