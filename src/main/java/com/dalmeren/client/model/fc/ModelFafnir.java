@@ -160,9 +160,9 @@ public class ModelFafnir extends ModelMecha
 		bodyModel[13].addShapeBox(0F, 0F, 0F, 0, 100, 100, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -92F, 0F, 0F, -92F, 0F, -92F, 0F, 0F, -92F, 0F, 0F, -92F, -92F, 0F, -92F, -92F); // Top Head (Zapper)
 		bodyModel[13].func_78793_a(70F, -221F, -4F);
 
-		// The box offset of (-8, -8) puts the pivot at the centre of the 8-unit visible face. The
-		// 0.7504916 radian turn, about 43 degrees, therefore spins this plane in place around its
-		// own centre.
+		// The box offset of (-8, -8) puts the 8-unit visible face at y and z -8..0, so the pivot
+		// sits on its inner edge, at z = 0. The 0.7504916 radian turn, about 43 degrees, therefore
+		// swings this plane about that edge.
 		bodyModel[14].addShapeBox(0F, -8F, -8F, 0, 100, 100, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -92F, 0F, 0F, -92F, 0F, -92F, 0F, 0F, -92F, 0F, 0F, -92F, -92F, 0F, -92F, -92F); // Right Head (Zapper)
 		bodyModel[14].func_78793_a(57F, -213F, -8F);
 		bodyModel[14].field_78796_g = -0.7504916F;
@@ -376,8 +376,9 @@ public class ModelFafnir extends ModelMecha
 		bodyModel[64].func_78790_a(0F, 0F, 0F, 62, 90, 128, 0F); // Main Body Core
 		bodyModel[64].func_78793_a(-49F, -221F, -64F);
 
-		// Offsets of 15 on the outer corners widen the 18-wide side piece to 33 at its edge. Index
-		// 66 puts the 15 on the other corners, so the two sides mirror each other.
+		// Offsets of 15 in y on the corners next to the core make the 60-high side piece 90 high at
+		// that end, as tall as the core. Index 66 puts the 15 on its own corners next to the core,
+		// so the two sides mirror each other.
 		bodyModel[65].addShapeBox(0F, 0F, 0F, 18, 60, 128, 0F, 0F, 0F, 0F, 0F, 15F, 0F, 0F, 15F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 15F, 0F, 0F, 15F, 0F, 0F, 0F, 0F); // Main Body Top Right
 		bodyModel[65].func_78793_a(-67F, -206F, -64F);
 
@@ -460,8 +461,9 @@ public class ModelFafnir extends ModelMecha
 		hipsModel[0].func_78790_a(0F, 0F, 0F, 64, 32, 32, 0F); // Hips Center
 		hipsModel[0].func_78793_a(-50F, -129F, -16F);
 
-		// The 16 offsets stretch one face in x, so the panel widens from 32 to 48 on that side.
-		// The left panel at index 387 uses the opposite corners, so the two mirror across z.
+		// The 16 offsets stretch one face in x, so the panel widens from 32 to 64 on that side, as
+		// wide as hipsModel[0]. The left panel, hipsModel[2], uses the opposite corners, so the two
+		// mirror across z.
 		hipsModel[1].addShapeBox(0F, 0F, 0F, 32, 32, 16, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 16F, 0F, 0F, 16F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 16F, 0F, 0F, 16F, 0F, 0F); // Hips Right Panel
 		hipsModel[1].func_78793_a(-34F, -129F, -32F);
 
